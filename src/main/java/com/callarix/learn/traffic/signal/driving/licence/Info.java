@@ -218,7 +218,7 @@ public class Info extends Activity {
         	    i5.setOnClickListener(new OnClickListener() {
          	           @Override
          	           public void onClick(View v) {
-         	        	   Intent i = new Intent(Info.this, Main_Content1.class);
+         	        	   Intent i = new Intent(Info.this, Content0.class);
 		   	             startActivity(i);
 		   	             overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
          	           	   	 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One_image1 is a single-page screen showing title tl1, text tx1 and a matching image. Its buttons
+ * One_image1 is a single-page screen showing title tlN, text txN and a matching image. Its buttons
  * cycle the background, text colour and font, resize the text, share the page by email or return
  * to the menu.
  */
@@ -87,11 +87,31 @@ public class One_image1 extends Text {
 	
 		theMap.put("tx1", tex1);
 		theMap.put("tl1", titl1);
+		theMap.put("tx22", tex22);
+		theMap.put("tl22", titl22);
+		theMap.put("tx23", tex23);
+		theMap.put("tl23", titl23);
+		theMap.put("tx24", tex24);
+		theMap.put("tl24", titl24);
+		theMap.put("tx25", tex25);
+		theMap.put("tl25", titl25);
+		theMap.put("tx26", tex26);
+		theMap.put("tl26", titl26);
+		theMap.put("tx27", tex27);
+		theMap.put("tl27", titl27);
+		theMap.put("tx28", tex28);
+		theMap.put("tl28", titl28);
+		theMap.put("tx29", tex29);
+		theMap.put("tl29", titl29);
+		theMap.put("tx30", tex30);
+		theMap.put("tl30", titl30);
+		theMap.put("tx31", tex31);
+		theMap.put("tl31", titl31);
 		
-        // num picks both the text keys and the drawable name. For num = 1 the keys are "tl1" and
-        // "tx1" and the drawable name is imagename + "1". Each key built here needs a matching
-        // theMap.put above, or get returns null.
-        num = 1;
+        // num, the section that the menu asks for (1 when none is given), picks both the text keys
+        // and the drawable name. For num = 1 the keys are "tl1" and "tx1" and the drawable name is
+        // imagename + "1". Each key built here needs a matching theMap.put above, or get returns null.
+        num = getIntent().getIntExtra("num", 1);
 		ftitle = "tl" + num;
 		ftext = "tx" + num;
 			
