@@ -149,13 +149,15 @@ public class Main_Content1 extends Text {
 						      		 
 								getPackageName());
 					 // getIdentifier returns 0 when no drawable has that name, in which case logo1
-					 // is shown.
+					 // is shown and resId names it.
 					 if(resId > 0)     
 					
 					image1.setImageResource(resId);
 				
-									 else
+									 else {
+										 resId = R.drawable.logo1;
 										 image1.setBackgroundResource(R.drawable.logo1);
+									 }
 
 									 
 									 
@@ -282,8 +284,7 @@ public class Main_Content1 extends Text {
 	                        emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         emailIntent.setType("image/*");
 
-                        // resId is whatever the current page resolved to; after a failed lookup it
-                        // is 0, which gives a URI that names no resource.
+                        // resId is the current page, or logo1 when the section has no pages.
                         emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/" + resId));
 
 

@@ -122,18 +122,17 @@ public class One_image1 extends Text {
 		
 		imagename = getResources().getString(R.string.imagefirstletter);
 		// getIdentifier returns 0 when no drawable has that name, so the > 0 test falls back to
-		// the licence image. resId keeps the looked-up value either way, and the email button
-		// reuses it.
+		// the licence image. resId names the image shown, and the email button reuses it.
 		resId = getApplicationContext().getResources().getIdentifier (imagename + num, "drawable", getPackageName());	
 		if(resId > 0){
 			m1.setBackgroundResource(resId);
 		}else {
+			resId = R.drawable.licence;
 			m1.setBackgroundResource(R.drawable.licence);
 			}
 		
 		
-		// This HTML-wrapped string is shown in the title view and is also what the email subject
-		// receives.
+		// This HTML-wrapped string is shown in the title view; the email takes the plain title.
 		title1 = "<font color=#000080><b>" + title + "</b></font>";
 		tit.setText(Html.fromHtml(title1));
 		t1.setText(Html.fromHtml(text1));
@@ -240,14 +239,14 @@ public class One_image1 extends Text {
 				emailIntent.setType("text/html");
 				emailIntent.putExtra(
 						android.content.Intent.EXTRA_SUBJECT,
-						title1
+						title
 								+ " from this android App: " + application);
 
 				emailIntent
 						.putExtra(
 								android.content.Intent.EXTRA_TEXT,
 								"\n\n"
-										+ title1 + "\n\n" + text1
+										+ title + "\n\n" + text1
 										+ "\n\nGet more from this app:\n " + root);
 
 				// The read-permission flag goes along with the resource URI attached below.
@@ -396,8 +395,7 @@ public class One_image1 extends Text {
 					@Override
 					public void onClick(View v) {
 
-						// Only case 7 resets the counter. Values with no case leave the current
-						// typeface in place, and bold.ttf appears at both 1 and 3.
+						// Case 6 resets the counter, and bold.ttf appears at both 1 and 3.
 						fontStep++;
 						
 						switch (fontStep) {
@@ -424,7 +422,7 @@ public class One_image1 extends Text {
 							t1.setTypeface(tf3);
 							break;
 						
-						case 7:
+						case 6:
 							Typeface tf4 = Typeface.createFromAsset(getAssets(),"fonts/myriad.otf");
 							t1.setTypeface(tf4);	
 							fontStep = 0;

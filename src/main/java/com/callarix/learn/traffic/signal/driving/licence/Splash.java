@@ -105,7 +105,11 @@ public class Splash extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				ie=0;
+				// The tap claims the launch under the lock that the timer and onPause take too.
+				synchronized (Splash.this) {
+					if (ie==0) return;
+					ie=0;
+				}
 				Intent open = new Intent(Splash.this, Main_Menu.class);
 				startActivity(open);
 				overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -124,13 +128,17 @@ public class Splash extends Activity {
 					e.printStackTrace();
 				} finally {
 					Intent open = new Intent(Splash.this, Main_Menu.class);
-					// Main_Menu opens from here only while ie is still 2000. A tap sets ie to 0,
-					// so the timer then skips its own launch and the menu is not opened twice.
+					// Main_Menu opens from here only while ie is still 2000. A tap, this launch and
+					// onPause each set ie to 0 under the same lock, so the menu opens once, and never
+					// after the splash has been left.
+					synchronized (Splash.this) {
 					if (ie==2000)
 					{
+					ie=0;
 					startActivity(open);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 					} 
+					}
 
 				}
 
@@ -142,6 +150,9 @@ public class Splash extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		synchronized (this) {
+			ie = 0;
+		}
 		// Finishing on pause drops the splash from the back stack, so Back from the menu does not
 		// return here.
 		finish();

@@ -90,9 +90,9 @@ public class One_image1Test {
 	}
 
 	@Test
-	public void theFontStepsThroughTheAssetsAndStartsAgainAfterTheSeventhTap() {
+	public void theFontStepsThroughTheAssetsAndStartsAgainAfterTheSixthTap() {
 		String[] expected = { "bold.ttf", "cfc.ttf", "bold.ttf", "chalkdust.ttf", "frank.ttf",
-				"frank.ttf", "myriad.otf", "bold.ttf" };
+				"myriad.otf", "bold.ttf" };
 		for (String font : expected) {
 			tap(R.id.i5, 1);
 			assertEquals(font, font());

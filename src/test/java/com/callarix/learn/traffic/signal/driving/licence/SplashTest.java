@@ -35,4 +35,11 @@ public class SplashTest {
 		}
 		assertEquals(Main_Menu.class.getName(), next.getComponent().getClassName());
 	}
+
+	@Test
+	public void leavingTheSplashBeforeItsTimerEndsOpensNothing() throws Exception {
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().pause().get();
+		Thread.sleep(2600);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
