@@ -37,7 +37,7 @@ public class Content0 extends Activity {
 	
 	String title;
 	
-	Integer i;
+	Integer textSize;
 	String application;
 	
 	
@@ -76,13 +76,13 @@ public class Content0 extends Activity {
         		price = this.getResources().getString(R.string.price);
         		premium_address = this.getResources().getString(R.string.premium_address);
         		
-    			// Used below as the text size of t2, read as scaled pixels.
-    			i = 20;
+    			// setTextSize below reads it as scaled pixels.
+    			textSize = 20;
 
     			
     			Typeface  tf2 = Typeface.createFromAsset(getAssets(),  "fonts/frank.ttf");
     			t1.setTypeface(tf2);
-    			t2.setTextSize(i);
+    			t2.setTextSize(textSize);
 
     			
     			 text0 = "<font color=#000080><b>Get The full & Ultimate Version for Only: \n"+price+"</b></font>";

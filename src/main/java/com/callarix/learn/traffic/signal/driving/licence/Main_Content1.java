@@ -50,7 +50,7 @@ public class Main_Content1 extends Text {
 	String title;
 	String str;
 	
-	Integer i;
+	Integer textSize;
 	
 	TextView msg;
 	TextView appname;
@@ -130,7 +130,7 @@ public class Main_Content1 extends Text {
         		  
         		 	  root = this.getResources().getString(R.string.root_address)+getPackageName();
 
-        		 	i = 24;
+        		 	textSize = 24;
 
 				  r = 0;
 				  o = 0;

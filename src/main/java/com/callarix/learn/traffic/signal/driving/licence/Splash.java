@@ -18,7 +18,7 @@ import java.util.Random;
 public class Splash extends Activity {
 
 	Button b1, b2, b3;
-	int ie;
+	int splashTime;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 
-		ie = 2000; // waktu splash di set 2 detik
+		splashTime = 2000; // waktu splash di set 2 detik
 
 		b1 = (Button) findViewById(R.id.b1);
 		b2 = (Button) findViewById(R.id.b2);
@@ -107,8 +107,8 @@ public class Splash extends Activity {
 
 				// The tap claims the launch under the lock that the timer and onPause take too.
 				synchronized (Splash.this) {
-					if (ie==0) return;
-					ie=0;
+					if (splashTime==0) return;
+					splashTime=0;
 				}
 				Intent open = new Intent(Splash.this, Main_Menu.class);
 				startActivity(open);
@@ -121,20 +121,20 @@ public class Splash extends Activity {
 			@Override
 			public void run() {
 				try {
-					// The sleep length is read once, when the thread starts. Changing ie later
-					// does not shorten the wait.
-					sleep(ie);
+					// The sleep length is read once, when the thread starts. Changing splashTime
+					// later does not shorten the wait.
+					sleep(splashTime);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {
 					Intent open = new Intent(Splash.this, Main_Menu.class);
-					// Main_Menu opens from here only while ie is still 2000. A tap, this launch and
-					// onPause each set ie to 0 under the same lock, so the menu opens once, and never
-					// after the splash has been left.
+					// Main_Menu opens from here only while splashTime is still 2000. A tap, this
+					// launch and onPause each set splashTime to 0 under the same lock, so the menu
+					// opens once, and never after the splash has been left.
 					synchronized (Splash.this) {
-					if (ie==2000)
+					if (splashTime==2000)
 					{
-					ie=0;
+					splashTime=0;
 					startActivity(open);
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 					} 
@@ -151,7 +151,7 @@ public class Splash extends Activity {
 	protected void onPause() {
 		super.onPause();
 		synchronized (this) {
-			ie = 0;
+			splashTime = 0;
 		}
 		// Finishing on pause drops the splash from the back stack, so Back from the menu does not
 		// return here.
