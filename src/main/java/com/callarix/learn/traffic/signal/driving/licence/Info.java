@@ -27,8 +27,8 @@ public class Info extends Activity {
 	ImageButton i4;
 	ImageButton i5;
 	ImageButton i6;
-	ImageButton i7;
-	ImageButton i8;
+	ImageButton im3;
+	ImageButton im2;
 
 	
 	String application;
@@ -52,9 +52,8 @@ public class Info extends Activity {
         		i4 = (ImageButton) findViewById(R.id.i4);
         		i5 = (ImageButton) findViewById(R.id.i5);
         		i6 = (ImageButton) findViewById(R.id.i6);
-        		// Fields i7 and i8 are bound to the ids im3 and im2, not to i7 and i8.
-        		i7 = (ImageButton) findViewById(R.id.im3);
-        		i8 = (ImageButton) findViewById(R.id.im2);
+        		im3 = (ImageButton) findViewById(R.id.im3);
+        		im2 = (ImageButton) findViewById(R.id.im2);
         		t1 = (TextView) findViewById(R.id.t1);
         		
         		final TextView imm1 = (TextView) findViewById(R.id.im1);
@@ -107,10 +106,10 @@ public class Info extends Activity {
         		i6.startAnimation(ani6);
 
         		final Animation ani7 = AnimationUtils.loadAnimation(this,  R.anim.push_up_in);
-        		i7.startAnimation(ani7);
+        		im3.startAnimation(ani7);
 
         		final Animation ani8 = AnimationUtils.loadAnimation(this,  R.anim.push_up_in);
-        		i8.startAnimation(ani8);
+        		im2.startAnimation(ani8);
         		
         	     // Html.fromHtml ignores the newline-free layout of this string; line breaks come
         	     // only from the br tags.
@@ -241,7 +240,7 @@ public class Info extends Activity {
      	       }
      	     });
         	    
-        	    i7.setOnClickListener(new OnClickListener() {
+        	    im3.setOnClickListener(new OnClickListener() {
        	       
        	           @Override
    	           public void onClick(View v) {
@@ -281,7 +280,7 @@ public class Info extends Activity {
 
         	    
         	    
-        		    i8.setOnClickListener(new OnClickListener() {
+        		    im2.setOnClickListener(new OnClickListener() {
           	       
            	           @Override
        	           public void onClick(View v) {

@@ -28,7 +28,7 @@ public class One_image1 extends Text {
 	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10, i11, i12,i13;
 	TextView t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t11, t12, t13, t0,
 			m1, m3, m4, m5, m6, m7, m8, m9, m10, m11, m12, m13, tit, msg, appname;
-	LinearLayout layout1;
+	LinearLayout layout2;
 	ImageView image1;
 	/**
 	 * The step counters are boxed Integers, so ++ and comparisons unbox them. They are set in
@@ -64,7 +64,7 @@ public class One_image1 extends Text {
 		tit = (TextView) findViewById(R.id.title);
 		t1 = (TextView) findViewById(R.id.t1);
 		m1 = (TextView) findViewById(R.id.m1);
-		layout1 = (LinearLayout) findViewById(R.id.layout2);
+		layout2 = (LinearLayout) findViewById(R.id.layout2);
 		application = getResources().getString(R.string.app_name);
 		market = getResources().getString(R.string.market);
     	root = getResources().getString(R.string.root_address) + getPackageName() ;
@@ -287,43 +287,43 @@ public class One_image1 extends Text {
 				switch (backgroundStep) {
 
 				case 1:
-					layout1.setBackgroundResource(R.drawable.splash7);
+					layout2.setBackgroundResource(R.drawable.splash7);
 					break;
 				case 2:
-					layout1.setBackgroundColor(Color.parseColor("#95B9C7"));
+					layout2.setBackgroundColor(Color.parseColor("#95B9C7"));
 					break;
 				case 3:
-					layout1.setBackgroundColor(Color.parseColor("#82CAFA"));
+					layout2.setBackgroundColor(Color.parseColor("#82CAFA"));
 					break;
 				case 4:
-					layout1.setBackgroundColor(Color.parseColor("#CCFFFF"));
+					layout2.setBackgroundColor(Color.parseColor("#CCFFFF"));
 					break;
 				case 5:
-					layout1.setBackgroundColor(Color.parseColor("#6CC417"));
+					layout2.setBackgroundColor(Color.parseColor("#6CC417"));
 					break;
 				case 6:
-					layout1.setBackgroundColor(Color.parseColor("#8AFB17"));
+					layout2.setBackgroundColor(Color.parseColor("#8AFB17"));
 					break;
 				case 7:
-					layout1.setBackgroundColor(Color.parseColor("#FFA500"));
+					layout2.setBackgroundColor(Color.parseColor("#FFA500"));
 					break;
 				case 8:
-					layout1.setBackgroundColor(Color.parseColor("#ADD8E6"));
+					layout2.setBackgroundColor(Color.parseColor("#ADD8E6"));
 					break;
 				case 9:
-					layout1.setBackgroundColor(Color.parseColor("#E6A9EC"));
+					layout2.setBackgroundColor(Color.parseColor("#E6A9EC"));
 					break;
 				case 10:
-					layout1.setBackgroundColor(Color.parseColor("#87F717"));
+					layout2.setBackgroundColor(Color.parseColor("#87F717"));
 					break;
 				case 11:
-					layout1.setBackgroundColor(Color.parseColor("#F9966B"));
+					layout2.setBackgroundColor(Color.parseColor("#F9966B"));
 					break;
 				case 12:
-					layout1.setBackgroundResource(R.drawable.bcontent0);
+					layout2.setBackgroundResource(R.drawable.bcontent0);
 					break;
 				default:
-					layout1.setBackgroundResource(R.drawable.backbleu);
+					layout2.setBackgroundResource(R.drawable.backbleu);
 					backgroundStep = 0;
 					break;
 				}
