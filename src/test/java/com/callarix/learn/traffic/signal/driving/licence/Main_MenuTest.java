@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainMenuTest {
+public class Main_MenuTest {
 
 	private final Main_Menu menu = Robolectric.buildActivity(Main_Menu.class).setup().get();
 
